@@ -14,6 +14,7 @@ import info.elvoto.houserevamped.proxy.CommonProxy;
 import info.elvoto.houserevamped.register.BlocksInit;
 import info.elvoto.houserevamped.register.Recipes;
 import info.elvoto.houserevamped.util.Conf;
+import info.elvoto.houserevamped.util.LogHelper;
 import info.elvoto.houserevamped.util.UpdateChecker;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -54,6 +55,7 @@ public class HouseRevamped {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        LogHelper.init();
         // Config is loaded first so the block and recipe registration that follows can read its
         // values.
         Conf.loadConfiguration(event.getSuggestedConfigurationFile());

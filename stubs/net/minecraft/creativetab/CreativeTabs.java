@@ -1,0 +1,14 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+/** Stand-in for the game (Minecraft 1.7.10 with Forge): a creative inventory tab. */
+public abstract class CreativeTabs {
+    private final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+
+    public abstract Item func_78016_d();
+}

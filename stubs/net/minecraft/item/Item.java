@@ -1,0 +1,34 @@
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+public class Item {
+    private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+    private String name;
+    private String textureName;
+
+    public static Item func_150898_a(Block block) {
+        Item item = blockItems.get(block);
+        if (item == null)
+            blockItems.put(block, item = new ItemBlock(block));
+        return item;
+    }
+
+    public Item func_111206_d(String textureName) {
+        this.textureName = textureName;
+        return this;
+    }
+
+    public Item func_77655_b(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public String func_77658_a() {
+        return "item." + name;
+    }
+}

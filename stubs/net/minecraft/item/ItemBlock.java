@@ -1,0 +1,12 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for the game (Minecraft 1.7.10 with Forge): the item of a block. */
+public class ItemBlock extends Item {
+    public final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        field_150939_a = block;
+    }
+}

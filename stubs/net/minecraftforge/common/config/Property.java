@@ -1,0 +1,14 @@
+package net.minecraftforge.common.config;
+
+/** Stand-in for the game (Minecraft 1.7.10 with Forge): one config value. */
+public class Property {
+    private final String value;
+
+    public Property(String value) {
+        this.value = value;
+    }
+
+    public String[] getStringList() {
+        return value.isEmpty() ? new String[0] : value.split(",");
+    }
+}
