@@ -6,9 +6,7 @@ import net.minecraft.world.World;
 
 /** Stand-in for the game (Minecraft 1.7.10 with Forge): a block with a tile entity. */
 public abstract class BlockContainer extends Block {
-    protected BlockContainer(Material material) {
-        super(material);
-    }
+    protected BlockContainer(Material material) { super(material); }
 
     public abstract TileEntity func_149915_a(World world, int meta);
 }

@@ -4,11 +4,7 @@ import net.minecraft.item.Item;
 
 /** Stand-in for the game (Minecraft 1.7.10 with Forge): a creative inventory tab. */
 public abstract class CreativeTabs {
-    private final String label;
-
-    public CreativeTabs(String label) {
-        this.label = label;
-    }
+    public CreativeTabs(String label) {}
 
     public abstract Item func_78016_d();
 }

@@ -9,26 +9,14 @@ import net.minecraft.block.Block;
 public class Item {
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
     private String name;
-    private String textureName;
 
     public static Item func_150898_a(Block block) {
-        Item item = blockItems.get(block);
-        if (item == null)
-            blockItems.put(block, item = new ItemBlock(block));
-        return item;
+        if (!blockItems.containsKey(block))
+            blockItems.put(block, new ItemBlock(block));
+        return blockItems.get(block);
     }
 
-    public Item func_111206_d(String textureName) {
-        this.textureName = textureName;
-        return this;
-    }
-
-    public Item func_77655_b(String name) {
-        this.name = name;
-        return this;
-    }
-
-    public String func_77658_a() {
-        return "item." + name;
-    }
+    public Item func_111206_d(String textureName) { return this; }
+    public Item func_77655_b(String name) { this.name = name; return this; }
+    public String func_77658_a() { return "item." + name; }
 }

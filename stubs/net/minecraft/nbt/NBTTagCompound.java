@@ -7,21 +7,8 @@ import java.util.Map;
 public class NBTTagCompound {
     private final Map<String, Object> values = new HashMap<String, Object>();
 
-    public void func_74768_a(String key, int value) {
-        values.put(key, value);
-    }
-
-    public int func_74762_e(String key) {
-        Object value = values.get(key);
-        return value instanceof Integer ? (Integer) value : 0;
-    }
-
-    public void func_74778_a(String key, String value) {
-        values.put(key, value);
-    }
-
-    public String func_74779_i(String key) {
-        Object value = values.get(key);
-        return value instanceof String ? (String) value : "";
-    }
+    public void func_74768_a(String key, int value) { values.put(key, value); }
+    public int func_74762_e(String key) { return values.containsKey(key) ? (Integer) values.get(key) : 0; }
+    public void func_74778_a(String key, String value) { values.put(key, value); }
+    public String func_74779_i(String key) { return values.containsKey(key) ? (String) values.get(key) : ""; }
 }

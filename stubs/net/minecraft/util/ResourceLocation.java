@@ -2,26 +2,16 @@ package net.minecraft.util;
 
 /** Stand-in for the game (Minecraft 1.7.10 with Forge). */
 public class ResourceLocation {
-    private final String domain;
-    private final String path;
+    private final String location;
 
-    public ResourceLocation(String domain, String path) {
-        this.domain = domain;
-        this.path = path;
-    }
+    public ResourceLocation(String domain, String path) { location = domain + ":" + path; }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourceLocation && toString().equals(other.toString());
-    }
+    public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
 
     @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
+    public int hashCode() { return location.hashCode(); }
 
     @Override
-    public String toString() {
-        return domain + ":" + path;
-    }
+    public String toString() { return location; }
 }

@@ -10,11 +10,9 @@ import net.minecraft.item.ItemStack;
 public class MinecraftForgeClient {
     private static final Map<Item, IItemRenderer> renderers = new HashMap<Item, IItemRenderer>();
 
-    public static void registerItemRenderer(Item item, IItemRenderer renderer) {
-        renderers.put(item, renderer);
-    }
+    public static void registerItemRenderer(Item item, IItemRenderer renderer) { renderers.put(item, renderer); }
 
-    /** The item's renderer when it handles that render type, else null (the game's own drawing). */
+    /** Null where the item has none that handles the type: the game draws it its own way. */
     public static IItemRenderer getItemRenderer(ItemStack stack, IItemRenderer.ItemRenderType type) {
         IItemRenderer renderer = renderers.get(stack.func_77973_b());
         return renderer != null && renderer.handleRenderType(stack, type) ? renderer : null;

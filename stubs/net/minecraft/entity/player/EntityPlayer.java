@@ -13,11 +13,7 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer();
     public final List<IChatComponent> chat = new ArrayList<IChatComponent>();
 
-    public ItemStack func_71045_bC() {
-        return field_71071_by.func_70448_g();
-    }
+    public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
 
-    public void func_145747_a(IChatComponent message) {
-        chat.add(message);
-    }
+    public void func_145747_a(IChatComponent message) { chat.add(message); }
 }

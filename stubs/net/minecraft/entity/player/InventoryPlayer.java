@@ -8,11 +8,9 @@ public class InventoryPlayer {
     public ItemStack[] field_70462_a = new ItemStack[36];
     public int field_70461_c;
 
-    public ItemStack func_70448_g() {
-        return field_70462_a[field_70461_c];
-    }
+    public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
 
-    /** Removes every stack of the item (meta -1: any; this stand-in keeps no item meta) and returns how many items went. */
+    /** Removes every stack of the item (this stand-in keeps no item meta) and returns how many items went. */
     public int func_146027_a(Item item, int meta) {
         int removed = 0;
         for (int slot = 0; slot < field_70462_a.length; slot++)

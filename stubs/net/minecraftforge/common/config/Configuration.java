@@ -4,25 +4,21 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.io.Writer;
 import java.util.Properties;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): a config file, kept as plain "category.key=value" lines, lists joined by commas. */
+/** Stand-in for the game (Minecraft 1.7.10 with Forge): a config file of "category.key=value" lines, lists joined by commas. */
 public class Configuration {
     private final File file;
     private final Properties values = new Properties();
     private boolean changed;
 
-    public Configuration(File file) {
-        this.file = file;
-    }
+    public Configuration(File file) { this.file = file; }
 
-    /** A missing file loads nothing: every value then takes its default. */
+    /** A missing file loads nothing: every value takes its default. */
     public void load() {
         if (file.exists())
-            try (Reader reader = new FileReader(file)) {
+            try (FileReader reader = new FileReader(file)) {
                 values.load(reader);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
@@ -45,17 +41,14 @@ public class Configuration {
         return values.getProperty(key);
     }
 
-    public boolean hasChanged() {
-        return changed;
-    }
+    public boolean hasChanged() { return changed; }
 
     public void save() {
         file.getParentFile().mkdirs();
-        try (Writer writer = new FileWriter(file)) {
+        try (FileWriter writer = new FileWriter(file)) {
             values.store(writer, null);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        changed = false;
     }
 }

@@ -4,11 +4,7 @@ package net.minecraftforge.common.config;
 public class Property {
     private final String value;
 
-    public Property(String value) {
-        this.value = value;
-    }
+    public Property(String value) { this.value = value; }
 
-    public String[] getStringList() {
-        return value.isEmpty() ? new String[0] : value.split(",");
-    }
+    public String[] getStringList() { return value.isEmpty() ? new String[0] : value.split(","); }
 }

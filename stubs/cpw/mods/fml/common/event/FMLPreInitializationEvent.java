@@ -6,11 +6,7 @@ import java.io.File;
 public class FMLPreInitializationEvent {
     private final File configFile;
 
-    public FMLPreInitializationEvent(File configFile) {
-        this.configFile = configFile;
-    }
+    public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
 
-    public File getSuggestedConfigurationFile() {
-        return configFile;
-    }
+    public File getSuggestedConfigurationFile() { return configFile; }
 }

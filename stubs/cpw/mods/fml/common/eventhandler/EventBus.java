@@ -4,23 +4,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): hands each posted event to the registered listeners' @SubscribeEvent methods that take it. */
+/** Stand-in for the game (Minecraft 1.7.10 with Forge): hands each event posted to the listeners' @SubscribeEvent methods that take it. */
 public class EventBus {
     private final List<Object> listeners = new ArrayList<Object>();
 
-    public void register(Object listener) {
-        listeners.add(listener);
-    }
+    public void register(Object listener) { listeners.add(listener); }
 
-    public void post(Object event) {
+    public void post(Object event) throws ReflectiveOperationException {
         for (Object listener : listeners)
             for (Method method : listener.getClass().getMethods())
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        method.invoke(listener, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException(e);
-                    }
-                }
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                    method.invoke(listener, event);
     }
 }

@@ -6,13 +6,9 @@ import net.minecraft.entity.player.EntityPlayer;
 public class PlayerEvent {
     public final EntityPlayer player;
 
-    public PlayerEvent(EntityPlayer player) {
-        this.player = player;
-    }
+    public PlayerEvent(EntityPlayer player) { this.player = player; }
 
     public static class PlayerLoggedInEvent extends PlayerEvent {
-        public PlayerLoggedInEvent(EntityPlayer player) {
-            super(player);
-        }
+        public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
     }
 }

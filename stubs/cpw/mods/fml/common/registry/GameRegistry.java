@@ -10,26 +10,17 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): keeps what is registered by name, and the shaped recipes, which craft() matches as the crafting table does. */
+/** Stand-in for the game (Minecraft 1.7.10 with Forge): what is registered, by name, and the shaped 3x3 recipes, which craft() matches as the crafting table does. */
 public class GameRegistry {
     public static final Map<String, Object> registered = new HashMap<String, Object>();
     public static final Map<String, Class<? extends TileEntity>> tileEntities = new HashMap<String, Class<? extends TileEntity>>();
     private static final Map<List<Item>, ItemStack> recipes = new HashMap<List<Item>, ItemStack>();
 
-    public static void registerBlock(Block block, String name) {
-        registered.put(name, block);
-        Item.func_150898_a(block);
-    }
+    public static void registerBlock(Block block, String name) { registered.put(name, block); Item.func_150898_a(block); }
+    public static void registerItem(Item item, String name) { registered.put(name, item); }
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntity, String id) { tileEntities.put(id, tileEntity); }
 
-    public static void registerItem(Item item, String name) {
-        registered.put(name, item);
-    }
-
-    public static void registerTileEntity(Class<? extends TileEntity> tileEntity, String id) {
-        tileEntities.put(id, tileEntity);
-    }
-
-    /** Rows of a 3x3 grid, then pairs of a key char and the item it stands for; a space is an empty slot. */
+    /** The grid's rows, then pairs of a key char and its item. */
     public static void addRecipe(ItemStack output, Object... params) {
         String rows = "";
         int i = 0;
@@ -44,8 +35,6 @@ public class GameRegistry {
         recipes.put(Arrays.asList(grid), output);
     }
 
-    /** What a 3x3 grid of items, row by row (null for an empty slot), crafts; null when no recipe matches. */
-    public static ItemStack craft(Item... grid) {
-        return recipes.get(Arrays.asList(grid));
-    }
+    /** What a grid of items, row by row (null for an empty slot), crafts; null when no recipe matches. */
+    public static ItemStack craft(Item... grid) { return recipes.get(Arrays.asList(grid)); }
 }

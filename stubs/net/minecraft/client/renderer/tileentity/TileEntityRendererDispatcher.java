@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 /** Stand-in for the game (Minecraft 1.7.10 with Forge): the renderer bound to each tile class; draws nothing, but keeps the texture last bound. */
 public class TileEntityRendererDispatcher {
     public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
-    public final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> renderers = new HashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer>();
+    public final Map<Class<?>, TileEntitySpecialRenderer> renderers = new HashMap<Class<?>, TileEntitySpecialRenderer>();
     public ResourceLocation boundTexture;
 
     public void func_147549_a(TileEntity tile, double x, double y, double z, float partialTicks) {
-        TileEntitySpecialRenderer renderer = renderers.get(tile.getClass());
-        if (renderer != null)
-            renderer.func_147500_a(tile, x, y, z, partialTicks);
+        renderers.get(tile.getClass()).func_147500_a(tile, x, y, z, partialTicks);
     }
 }

@@ -7,7 +7,5 @@ import net.minecraft.util.ResourceLocation;
 public abstract class TileEntitySpecialRenderer {
     public abstract void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks);
 
-    protected void func_147499_a(ResourceLocation texture) {
-        TileEntityRendererDispatcher.field_147556_a.boundTexture = texture;
-    }
+    protected void func_147499_a(ResourceLocation texture) { TileEntityRendererDispatcher.field_147556_a.boundTexture = texture; }
 }
