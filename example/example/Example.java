@@ -20,13 +20,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
-/**
- * Does the game's part: loads the mod as the loader does, logs a player in, and has them build a
- * house and take it away again in a stand-in world.
- */
+/** Does the game's part: loads the mod, logs a player in, who builds a house and takes it away. */
 public class Example
 {
-    /** Sets the mod's instance and client proxy, then runs its loading stages. */
     public static void load(File configFile)
     {
         HouseRevamped.instance = new HouseRevamped();
@@ -36,48 +32,40 @@ public class Example
         HouseRevamped.instance.postInit(new FMLPostInitializationEvent());
     }
 
-    /** The game's placing: the block is set, then told who placed it with what. */
     public static void place(World world, int x, int y, int z, Block block, EntityPlayer player, ItemStack stack)
     {
         world.func_147465_d(x, y, z, block, 0, 3);
         block.func_149689_a(world, x, y, z, player, stack);
     }
 
-    /** The game's breaking by a player: the block is set to air, then told it was destroyed. */
     public static void breakBlock(World world, int x, int y, int z)
     {
         Block block = world.func_147439_a(x, y, z);
-        int meta = world.func_72805_g(x, y, z);
         world.func_147468_f(x, y, z);
-        block.func_149664_b(world, x, y, z, meta);
+        block.func_149664_b(world, x, y, z, 0);
     }
 
     public static void main(String[] args) throws Exception
     {
         System.setProperty("org.apache.logging.log4j.level", "INFO");
         load(new File(Files.createTempDirectory("dw20house").toFile(), "config/dw20house.cfg"));
-
         EntityPlayer player = new EntityPlayer();
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 
-        // The player faces east (+x), so the house stands east of the block, centred 4 blocks on.
         World world = new World();
         player.field_70177_z = 270F;
         place(world, 0, 64, 0, BlocksInit.WoodDoorNineByNine, player, new ItemStack(BlocksInit.WoodDoorNineByNine));
         player.field_71071_by.field_70462_a[0] = new ItemStack(Blocks.field_150348_b);
         BlocksInit.WoodDoorNineByNine.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
-
         for (IChatComponent message : player.chat)
             System.out.println("Player was told: " + message.func_150260_c());
-        System.out.println("The house's wall layer from above (# stone, D door, . air), x 0 to 8 across:");
+
+        System.out.println("Wall layer from above (# stone, D door, . air), x 0 to 8 across, z -4 to 4 down:");
         for (int z = -4; z <= 4; z++)
         {
-            StringBuilder row = new StringBuilder();
+            String row = "";
             for (int x = 0; x <= 8; x++)
-            {
-                Block block = world.func_147439_a(x, 64, z);
-                row.append(block == Blocks.field_150348_b ? '#' : block == Blocks.field_150350_a ? '.' : 'D');
-            }
+                row += world.func_147439_a(x, 64, z) == Blocks.field_150348_b ? "#" : world.func_147439_a(x, 64, z) == Blocks.field_150350_a ? "." : "D";
             System.out.println(row);
         }
 
@@ -86,8 +74,7 @@ public class Example
         for (int x = 0; x <= 8; x++)
             for (int y = 63; y <= 68; y++)
                 for (int z = -4; z <= 4; z++)
-                    if (world.func_147439_a(x, y, z) != Blocks.field_150350_a)
-                        left++;
-        System.out.println("After breaking the house remover, blocks of the house left: " + left);
+                    left += world.func_147439_a(x, y, z) == Blocks.field_150350_a ? 0 : 1;
+        System.out.println("Blocks of the house left after breaking its remover: " + left);
     }
 }

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): a block's name and texture, and the hooks the game calls on it; the other settings are not kept. */
+/** Stand-in for the game: a block's name and texture, and the hooks the game calls on it; the other settings are not kept. */
 public class Block {
     protected IIcon field_149761_L;
     private String name;

@@ -4,7 +4,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): a block with a tile entity. */
+/** Stand-in for the game. */
 public abstract class BlockContainer extends Block {
     protected BlockContainer(Material material) { super(material); }
 

@@ -2,7 +2,7 @@ package net.minecraft.command;
 
 import net.minecraft.util.IChatComponent;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public interface ICommandSender {
     void func_145747_a(IChatComponent message);
 }

@@ -2,7 +2,7 @@ package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): a creative inventory tab. */
+/** Stand-in for the game. */
 public abstract class CreativeTabs {
     public CreativeTabs(String label) {}
 

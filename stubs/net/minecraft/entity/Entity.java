@@ -1,6 +1,6 @@
 package net.minecraft.entity;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class Entity {
     public float field_70177_z;
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): the game's own blocks, by name. */
+/** Stand-in for the game. */
 public class Blocks {
     private static final Map<String, Block> names = new HashMap<String, Block>();
     public static final Block field_150350_a = named("air");

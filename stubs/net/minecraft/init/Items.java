@@ -2,7 +2,7 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class Items {
     public static final Item field_151042_j = new Item();
     public static final Item field_151135_aq = new Item();

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class Item {
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
     private String name;

@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): the item of a block. */
+/** Stand-in for the game. */
 public class ItemBlock extends Item {
     public final Block field_150939_a;
 

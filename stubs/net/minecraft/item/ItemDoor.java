@@ -3,9 +3,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class ItemDoor extends Item {
-    /** A two-block door: the lower half keeps the facing (0..3), the upper half has meta 8. */
     public static void func_150924_a(World world, int x, int y, int z, int facing, Block door) {
         world.func_147465_d(x, y, z, door, facing, 2);
         world.func_147465_d(x, y + 1, z, door, 8, 2);

@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): named values; a missing integer reads 0 and a missing string "". */
+/** Stand-in for the game: named values; a missing integer reads 0 and a missing string "". */
 public class NBTTagCompound {
     private final Map<String, Object> values = new HashMap<String, Object>();
 

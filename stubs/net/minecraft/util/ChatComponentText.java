@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class ChatComponentText implements IChatComponent {
     private final String text;
 

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public interface IChatComponent {
     String func_150260_c();
 }

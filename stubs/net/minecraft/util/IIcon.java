@@ -1,5 +1,5 @@
 package net.minecraft.util;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public interface IIcon {
 }

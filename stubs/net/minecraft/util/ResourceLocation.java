@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class ResourceLocation {
     private final String location;
 

@@ -10,7 +10,7 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): blocks, metadata and tile entities by position; air where nothing is set. */
+/** Stand-in for the game: blocks, metadata and tile entities by position; air where nothing is set. */
 public class World {
     public boolean field_72995_K;
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -22,7 +22,6 @@ public class World {
         return block == null ? Blocks.field_150350_a : block;
     }
 
-    /** Drops the old tile entity, creates the new block's own, then calls its onBlockAdded. */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         List<Integer> at = Arrays.asList(x, y, z);
         tiles.remove(at);

@@ -2,7 +2,7 @@ package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): draws an item in its own way. */
+/** Stand-in for the game. */
 public interface IItemRenderer {
     enum ItemRenderType {
         ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY

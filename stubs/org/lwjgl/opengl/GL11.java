@@ -1,6 +1,6 @@
 package org.lwjgl.opengl;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge)'s OpenGL: draws nothing. */
+/** Stand-in for the game's OpenGL: draws nothing. */
 public class GL11 {
     public static void glPushMatrix() {}
     public static void glPopMatrix() {}

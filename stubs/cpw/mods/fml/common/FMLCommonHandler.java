@@ -2,7 +2,7 @@ package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): holds the game's event bus. */
+/** Stand-in for the game. */
 public class FMLCommonHandler {
     private static final FMLCommonHandler instance = new FMLCommonHandler();
     private final EventBus bus = new EventBus();

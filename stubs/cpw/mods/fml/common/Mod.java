@@ -3,7 +3,7 @@ package cpw.mods.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): marks the mod class the loader starts. */
+/** Stand-in for the game. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();

@@ -1,6 +1,6 @@
 package cpw.mods.fml.relauncher;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public enum Side {
     CLIENT, SERVER
 }

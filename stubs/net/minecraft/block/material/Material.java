@@ -1,6 +1,6 @@
 package net.minecraft.block.material;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class Material {
     public static final Material field_151576_e = new Material();
     public static final Material field_151595_p = new Material();

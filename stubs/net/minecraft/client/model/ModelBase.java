@@ -2,7 +2,7 @@ package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): a model; the stand-in's renderer draws nothing. */
+/** Stand-in for the game: a model; the stand-in's renderer draws nothing. */
 public class ModelBase {
     public int field_78090_t = 64, field_78089_u = 32;
 

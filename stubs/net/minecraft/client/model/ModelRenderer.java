@@ -1,6 +1,6 @@
 package net.minecraft.client.model;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): a model part; the stand-in's renderer draws nothing. */
+/** Stand-in for the game: a model part; the stand-in's renderer draws nothing. */
 public class ModelRenderer {
     public boolean field_78809_i;
     public float field_78795_f, field_78796_g, field_78808_h;

@@ -8,7 +8,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IChatComponent;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): a player, who keeps the chat messages sent to them. */
+/** Stand-in for the game: a player, who keeps the chat messages sent to them. */
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer();
     public final List<IChatComponent> chat = new ArrayList<IChatComponent>();

@@ -3,14 +3,13 @@ package net.minecraft.entity.player;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class InventoryPlayer {
     public ItemStack[] field_70462_a = new ItemStack[36];
     public int field_70461_c;
 
     public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
 
-    /** Removes every stack of the item (this stand-in keeps no item meta) and returns how many items went. */
     public int func_146027_a(Item item, int meta) {
         int removed = 0;
         for (int slot = 0; slot < field_70462_a.length; slot++)

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Properties;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): a config file of "category.key=value" lines, lists joined by commas. */
+/** Stand-in for the game: a config file of "category.key=value" lines, lists joined by commas. */
 public class Configuration {
     private final File file;
     private final Properties values = new Properties();
@@ -15,14 +15,12 @@ public class Configuration {
 
     public Configuration(File file) { this.file = file; }
 
-    /** A missing file loads nothing: every value takes its default. */
     public void load() {
-        if (file.exists())
-            try (FileReader reader = new FileReader(file)) {
-                values.load(reader);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+        try (FileReader reader = new FileReader(file)) {
+            values.load(reader);
+        } catch (IOException e) {
+            // No file yet: every value takes its default.
+        }
     }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {

@@ -1,6 +1,6 @@
 package net.minecraftforge.common.config;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): one config value. */
+/** Stand-in for the game. */
 public class Property {
     private final String value;
 

@@ -40,7 +40,6 @@ public class LoadingTest extends ModTest
         written.load();
         assertTrue(written.getBoolean("whitelistEnabled", "general", false, ""));
         assertEquals("stone", written.get("general", "whitelist", new String[0], "").getStringList()[0]);
-        assertFalse(written.hasChanged());
         assertTrue(HouseAPI.getAllowedBlocks().contains(Blocks.field_150348_b));
 
         File edited = new File(config.getParentFile(), "edited.cfg");

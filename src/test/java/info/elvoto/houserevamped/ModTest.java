@@ -7,7 +7,6 @@ import org.junit.BeforeClass;
 
 import example.Example;
 
-/** Loads the mod once, as the example does the game's part, for every test that extends this. */
 public abstract class ModTest
 {
     static File config;

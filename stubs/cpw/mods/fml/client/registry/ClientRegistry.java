@@ -4,7 +4,7 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class ClientRegistry {
     public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntity, TileEntitySpecialRenderer renderer) {
         TileEntityRendererDispatcher.field_147556_a.renderers.put(tileEntity, renderer);

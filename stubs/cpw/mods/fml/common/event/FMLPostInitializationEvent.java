@@ -1,5 +1,5 @@
 package cpw.mods.fml.common.event;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class FMLPostInitializationEvent {
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): hands each event posted to the listeners' @SubscribeEvent methods that take it. */
+/** Stand-in for the game: hands each event posted to the listeners' @SubscribeEvent methods that take it. */
 public class EventBus {
     private final List<Object> listeners = new ArrayList<Object>();
 

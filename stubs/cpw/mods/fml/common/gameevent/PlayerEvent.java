@@ -2,7 +2,7 @@ package cpw.mods.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge). */
+/** Stand-in for the game. */
 public class PlayerEvent {
     public final EntityPlayer player;
 

@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): what is registered, by name, and the shaped 3x3 recipes, which craft() matches as the crafting table does. */
+/** Stand-in for the game: what is registered, by name, and the shaped 3x3 recipes, which craft() matches as the crafting table does. */
 public class GameRegistry {
     public static final Map<String, Object> registered = new HashMap<String, Object>();
     public static final Map<String, Class<? extends TileEntity>> tileEntities = new HashMap<String, Class<? extends TileEntity>>();
@@ -20,7 +20,6 @@ public class GameRegistry {
     public static void registerItem(Item item, String name) { registered.put(name, item); }
     public static void registerTileEntity(Class<? extends TileEntity> tileEntity, String id) { tileEntities.put(id, tileEntity); }
 
-    /** The grid's rows, then pairs of a key char and its item. */
     public static void addRecipe(ItemStack output, Object... params) {
         String rows = "";
         int i = 0;
@@ -35,6 +34,6 @@ public class GameRegistry {
         recipes.put(Arrays.asList(grid), output);
     }
 
-    /** What a grid of items, row by row (null for an empty slot), crafts; null when no recipe matches. */
+    /** What a 3x3 grid of items, row by row, crafts. */
     public static ItemStack craft(Item... grid) { return recipes.get(Arrays.asList(grid)); }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): the renderer bound to each tile class; draws nothing, but keeps the texture last bound. */
+/** Stand-in for the game: the renderer bound to each tile class; draws nothing, but keeps the texture last bound. */
 public class TileEntityRendererDispatcher {
     public static final TileEntityRendererDispatcher field_147556_a = new TileEntityRendererDispatcher();
     public final Map<Class<?>, TileEntitySpecialRenderer> renderers = new HashMap<Class<?>, TileEntitySpecialRenderer>();

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.tileentity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game (Minecraft 1.7.10 with Forge): draws a tile entity. */
+/** Stand-in for the game. */
 public abstract class TileEntitySpecialRenderer {
     public abstract void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks);
 

@@ -9,9 +9,6 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/**
- * The iron house block: the wooden one under another name, icon and tile.
- */
 public class IronDoorNineByNine extends WoodDoorNineByNine {
     public IronDoorNineByNine() {
         this.func_149663_c("IronDoorNineByNine");

@@ -12,28 +12,20 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 public class HousePlacerUtil
 {
-	/**
-	 * Door facing (q + 1) & 3 for each side a house block's metadata can hold, by ForgeDirection
-	 * ordinal, where q is 0 for NORTH, 1 EAST, 2 SOUTH, 3 WEST.
-	 */
+	// Door facing (q + 1) & 3 by ForgeDirection ordinal, q being 0 NORTH, 1 EAST, 2 SOUTH, 3 WEST.
 	private static final int[] DOOR_FACING = {0, 0, 1, 3, 0, 2};
 
 	/**
-	 * Builds a 9x9 house of material whose front wall has the house block at x, y, z in its middle,
-	 * facing the side stored in the block's metadata; the house block becomes the door.
+	 * Builds a 9x9 house of material, its front wall facing the side in the house block's metadata,
+	 * with the block, which becomes the door, in its middle.
 	 */
 	public static void placeHouse(World world, int x, int y, int z, Block door, Block material, EntityPlayer player)
 	{
 		if (world.field_72995_K)
 			return;
-		if (material == null)
+		if (material == null || Conf.whitelistEnabled && !HouseAPI.getAllowedBlocks().contains(material))
 		{
-			SendMessage.sendPMP(player, "You Can Only Build A House Out Of A Block!");
-			return;
-		}
-		if (Conf.whitelistEnabled && !HouseAPI.getAllowedBlocks().contains(material))
-		{
-			SendMessage.sendPMP(player, "That Block Is Not On The Whitelist!");
+			SendMessage.sendPMP(player, "You Can Not Build A House Out Of That!");
 			return;
 		}
 
@@ -51,18 +43,12 @@ public class HousePlacerUtil
 		ItemDoor.func_150924_a(world, x, y, z, DOOR_FACING[side], door);
 	}
 
-	/**
-	 * Takes away the house whose floor's centre is one below x, y, z.
-	 */
 	public static void removeHouse(World world, int x, int y, int z)
 	{
 		fill(world, x, y, z, Blocks.field_150350_a);
 	}
 
-	/**
-	 * Sets the 9x9 house around centreX, centreZ to walls: floor at y-1, walls y to y+3 and roof at
-	 * y+4, with air inside.
-	 */
+	// Floor at y-1, walls y to y+3 and roof at y+4, air inside.
 	private static void fill(World world, int centreX, int y, int centreZ, Block walls)
 	{
 		for (int i = -4; i <= 4; i++)

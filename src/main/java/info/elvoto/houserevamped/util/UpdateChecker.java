@@ -13,8 +13,7 @@ import org.xml.sax.InputSource;
 public class UpdateChecker
 {
 	/**
-	 * Reads the newest version from the XML at checkUrl (the text of the modId element inside the
-	 * mcVersion element) and tells the player, or with toConsole the log, what it found.
+	 * The newest version is the text of the modId element in the mcVersion element of the XML.
 	 */
 	public static void checkUpdate(EntityPlayer player, boolean showUpToDate, boolean toConsole, String checkUrl, String mcVersion, String modId, String version, String updateUrl)
 	{

@@ -8,7 +8,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.IItemRenderer;
 
 /**
- * Draws the house item as its placed block looks, through the renderer bound to its tile.
+ * Draws the house item through the renderer bound to its tile.
  */
 public class ItemRenderWoodenDoorNineByNine implements IItemRenderer
 {

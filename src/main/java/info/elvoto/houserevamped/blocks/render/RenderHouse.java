@@ -9,14 +9,9 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
-/**
- * Draws a house tile as ModelHouse with its texture, turned to the side the house faces.
- */
 public class RenderHouse extends TileEntitySpecialRenderer
 {
-    /**
-     * Turn about the y axis for each ForgeDirection ordinal a tile's orientation can hold.
-     */
+    // Turn about y by ForgeDirection ordinal.
     private static final float[] ANGLES = {0F, 0F, 180F, 0F, 90F, 270F};
 
     private final ModelHouse model = new ModelHouse();

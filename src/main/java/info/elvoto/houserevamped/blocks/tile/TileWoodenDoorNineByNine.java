@@ -3,9 +3,6 @@ package info.elvoto.houserevamped.blocks.tile;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
-/**
- * Keeps the side the house faces, for the renderer, and the name of the stack it was placed from.
- */
 public class TileWoodenDoorNineByNine extends TileEntity
 {
 	private int orientation;
