@@ -65,7 +65,10 @@ public class Example
         {
             String row = "";
             for (int x = 0; x <= 8; x++)
-                row += world.func_147439_a(x, 64, z) == Blocks.field_150348_b ? "#" : world.func_147439_a(x, 64, z) == Blocks.field_150350_a ? "." : "D";
+            {
+                Block block = world.func_147439_a(x, 64, z);
+                row += block == Blocks.field_150348_b ? "#" : block == Blocks.field_150350_a ? "." : "D";
+            }
             System.out.println(row);
         }
 
