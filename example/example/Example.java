@@ -43,6 +43,18 @@ public class Example
         Block block = world.func_147439_a(x, y, z);
         world.func_147468_f(x, y, z);
         block.func_149664_b(world, x, y, z, 0);
+        for (ItemStack drop : block.getDrops(world, x, y, z, 0, 0))
+            System.out.println("Dropped: " + drop.func_82833_r());
+    }
+
+    private static int count(World world)
+    {
+        int blocks = 0;
+        for (int x = 0; x <= 8; x++)
+            for (int y = 63; y <= 68; y++)
+                for (int z = -4; z <= 4; z++)
+                    blocks += world.func_147439_a(x, y, z) == Blocks.field_150350_a ? 0 : 1;
+        return blocks;
     }
 
     public static void main(String[] args) throws Exception
@@ -60,24 +72,8 @@ public class Example
         for (IChatComponent message : player.chat)
             System.out.println("Player was told: " + message.func_150260_c());
 
-        System.out.println("Wall layer from above (# stone, D door, . air), x 0 to 8 across, z -4 to 4 down:");
-        for (int z = -4; z <= 4; z++)
-        {
-            String row = "";
-            for (int x = 0; x <= 8; x++)
-            {
-                Block block = world.func_147439_a(x, 64, z);
-                row += block == Blocks.field_150348_b ? "#" : block == Blocks.field_150350_a ? "." : "D";
-            }
-            System.out.println(row);
-        }
-
+        System.out.println("Blocks of the house: " + count(world));
         breakBlock(world, 4, 68, 0);
-        int left = 0;
-        for (int x = 0; x <= 8; x++)
-            for (int y = 63; y <= 68; y++)
-                for (int z = -4; z <= 4; z++)
-                    left += world.func_147439_a(x, y, z) == Blocks.field_150350_a ? 0 : 1;
-        System.out.println("Blocks of the house left after breaking its remover: " + left);
+        System.out.println("Blocks of the house left after breaking its remover: " + count(world));
     }
 }

@@ -1,5 +1,8 @@
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
@@ -37,6 +40,7 @@ public class Block {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
     public void func_149664_b(World world, int x, int y, int z, int meta) {}
+    public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) { return new ArrayList<ItemStack>(Arrays.asList(new ItemStack(this))); }
     public void func_149651_a(IIconRegister register) { field_149761_L = register.func_94245_a(textureName); }
     public int func_149645_b() { return 0; }
     public boolean func_149662_c() { return true; }

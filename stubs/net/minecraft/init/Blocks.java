@@ -13,6 +13,7 @@ public class Blocks {
     public static final Block field_150348_b = named("stone");
     public static final Block field_150478_aa = named("torch");
     public static final Block field_150454_av = named("iron_door");
+    public static final Block field_150425_aM = named("soul_sand");
 
     private static Block named(String name) {
         Block block = new Block(Material.field_151576_e).func_149663_c(name);

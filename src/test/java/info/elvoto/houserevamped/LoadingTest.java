@@ -40,7 +40,7 @@ public class LoadingTest extends ModTest
         written.load();
         assertTrue(written.getBoolean("whitelistEnabled", "general", false, ""));
         assertEquals("stone", written.get("general", "whitelist", new String[0], "").getStringList()[0]);
-        assertTrue(HouseAPI.getAllowedBlocks().contains(Blocks.field_150348_b));
+        assertEquals(Arrays.asList(Blocks.field_150348_b, Blocks.field_150425_aM), HouseAPI.getAllowedBlocks());
 
         File edited = new File(config.getParentFile(), "edited.cfg");
         Files.write(edited.toPath(), "general.whitelistEnabled=false\ngeneral.whitelist=torch\n".getBytes());

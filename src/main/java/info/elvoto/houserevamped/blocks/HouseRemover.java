@@ -30,10 +30,10 @@ public class HouseRemover extends BlockContainer {
     }
 
     /**
-     * Returning null means breaking this block yields no item.
+     * An empty list means breaking this block yields no item.
      */
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
-        return null;
+        return new ArrayList<ItemStack>();
     }
 
         /**

@@ -27,7 +27,7 @@ public class WoodDoorNineByNine extends BlockContainer {
         this.func_149647_a(HouseRevamped.tab9x9);
         this.func_149711_c(0.1F);
         this.func_149752_b(0.1F);
-        this.func_149715_a(2.0F);
+        this.func_149715_a(2.0F / 15.0F);
         this.func_149713_g(0);
         this.func_149663_c("WoodDoorNineByNine");
     }

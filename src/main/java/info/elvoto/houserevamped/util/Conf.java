@@ -21,15 +21,16 @@ public class Conf
     	
     	whitelistEnabled = conf.getBoolean("whitelistEnabled", "general", true, "This Enables the whitelist (ITS HIGHLY RECCOMENDED TO KEEP THIS ON TRUE!");
     	
-    	String[] whitelist = conf.get("general", "whitelist", new String[]{"stone", "grass", "dirt", "potzol", "cobblestone", "wood", "sand", "glass", "sandstone", "wool", "wooden_slab", "stone_slab", "brick", "moss_stone", "obsidian", "stairs", "ice", "clay", "pumpkin", "netherrack", "soulsand", "glowstone", "stained_glass", "stone_brick", "melon", "brick_stairs", "stained_clay"}, "Blocks Whitelist").getStringList();
+    	String[] whitelist = conf.get("general", "whitelist", new String[]{"stone", "grass", "dirt", "cobblestone", "planks", "sand", "glass", "sandstone", "wool", "wooden_slab", "stone_slab", "brick_block", "mossy_cobblestone", "obsidian", "oak_stairs", "ice", "clay", "pumpkin", "netherrack", "soul_sand", "glowstone", "stained_glass", "stonebrick", "melon_block", "brick_stairs", "stained_hardened_clay"}, "Blocks Whitelist").getStringList();
     	
     	// The file is written only when a value was missing, for example on the first run when the
     	// defaults are filled in.
     	if (conf.hasChanged())
     		conf.save();
     	
-    	// An empty list adds nothing.
+    	// An empty list adds nothing; an unknown name is skipped.
     	for (String s : whitelist)
-    		HouseAPI.addAllowedBlocks(Block.func_149684_b(s));
+    		if (Block.func_149684_b(s) != null)
+    			HouseAPI.addAllowedBlocks(Block.func_149684_b(s));
     }
 }
