@@ -30,7 +30,10 @@ public class Conf
     	
     	// An empty list adds nothing; an unknown name is skipped.
     	for (String s : whitelist)
-    		if (Block.func_149684_b(s) != null)
-    			HouseAPI.addAllowedBlocks(Block.func_149684_b(s));
+    	{
+    		Block block = Block.func_149684_b(s);
+    		if (block != null)
+    			HouseAPI.addAllowedBlocks(block);
+    	}
     }
 }
