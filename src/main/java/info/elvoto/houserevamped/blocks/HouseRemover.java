@@ -13,7 +13,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * The x, y and z fields are never set; the neighbour handler uses its parameters instead.
+ * The x, y and z fields are never set; the break handler uses its parameters instead.
  */
 public class HouseRemover extends BlockContainer {
 
@@ -37,10 +37,10 @@ public class HouseRemover extends BlockContainer {
     }
 
         /**
-         * On any neighbour change, a Point block five below marks a placed house, and removal is
+         * When a player breaks it, a Point block five below marks a placed house, and removal is
          * anchored one block above that Point.
          */
-        public void func_149664_b(World world, int x, int y, int z, int neighborId) {
+        public void func_149664_b(World world, int x, int y, int z, int meta) {
         if(world.func_147439_a(x, y - 5, z).equals(BlocksInit.Point)) {
             HousePlacerUtil.removeHouse(world, x, y - 4, z);
         }
