@@ -63,7 +63,7 @@ public class WoodDoorNineByNine extends BlockContainer {
 
         // Yaw is turned into quarters and rounded, then masked to 0..3; a yaw of 90 gives
         // 90*4/360+0.5 = 1.5, floored to 1 (east).
-        int facing = MathHelper.func_76128_c((double)(entityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.func_76128_c(entityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         if(facing == 0) {
             direction = ForgeDirection.NORTH.ordinal();
         } else if(facing == 1) {
