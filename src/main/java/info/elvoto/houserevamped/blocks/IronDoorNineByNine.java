@@ -22,6 +22,6 @@ public class IronDoorNineByNine extends WoodDoorNineByNine {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister icon) {
-        this.field_149761_L = icon.func_94245_a("dw20house:" + "IronDoorNineByNine");
+        this.field_149761_L = icon.func_94245_a("dw20house:IronDoorNineByNine");
     }
 }

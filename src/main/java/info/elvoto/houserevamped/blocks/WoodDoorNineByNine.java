@@ -110,7 +110,7 @@ public class WoodDoorNineByNine extends BlockContainer {
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister icon) {
-        this.field_149761_L = icon.func_94245_a("dw20house:" +"WoodDoorNineByNine");
+        this.field_149761_L = icon.func_94245_a("dw20house:WoodDoorNineByNine");
     }
 
 

@@ -11,7 +11,7 @@ public class ItemTabPlaceHolder extends Item
 		super();
 		// Builds the string "dw20house:itemTabPlaceholder"; MODID is already lowercase, so
 		// toLowerCase changes nothing today.
-		func_111206_d(Reference.MODID.toLowerCase() + ":" + "itemTabPlaceholder");
+		func_111206_d(Reference.MODID.toLowerCase() + ":itemTabPlaceholder");
 		func_77655_b("itemTabPlaceholder");
 	}
 }
