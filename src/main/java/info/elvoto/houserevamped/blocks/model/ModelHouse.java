@@ -16,7 +16,7 @@ public class ModelHouse extends ModelBase
     ModelRenderer roof3;
     ModelRenderer roof4;
     ModelRenderer roof5;
-    ModelRenderer floor1;
+    ModelRenderer body;
 
     public ModelHouse() {
         // Texture is 64x64; each part's texture offset must fit inside it.
@@ -54,12 +54,12 @@ public class ModelHouse extends ModelBase
         roof5.func_78787_b(64, 64);
         roof5.field_78809_i = true;
         setRotation(roof5, 0F, 0F, 0F);
-        floor1 = new ModelRenderer(this, 0, 0);
-        floor1.func_78789_a(-7F, 0F, -7F, 14, 13, 14);
-        floor1.func_78793_a(0F, 11F, 0F);
-        floor1.func_78787_b(64, 64);
-        floor1.field_78809_i = true;
-        setRotation(floor1, 0F, 0F, 0F);
+        body = new ModelRenderer(this, 0, 0);
+        body.func_78789_a(-7F, 0F, -7F, 14, 13, 14);
+        body.func_78793_a(0F, 11F, 0F);
+        body.func_78787_b(64, 64);
+        body.field_78809_i = true;
+        setRotation(body, 0F, 0F, 0F);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ModelHouse extends ModelBase
         roof3.func_78785_a(f5);
         roof4.func_78785_a(f5);
         roof5.func_78785_a(f5);
-        floor1.func_78785_a(f5);
+        body.func_78785_a(f5);
     }
 
     /**
@@ -86,7 +86,7 @@ public class ModelHouse extends ModelBase
         roof3.func_78785_a(f5);
         roof4.func_78785_a(f5);
         roof5.func_78785_a(f5);
-        floor1.func_78785_a(f5);
+        body.func_78785_a(f5);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
