@@ -14,9 +14,9 @@ public class Conf
 	/**
 	 * Reads or creates the config file and then feeds every listed name into HouseAPI.
 	 */
-	public static void loadConfiguration(File e)
+	public static void loadConfiguration(File file)
     {
-    	Configuration conf = new Configuration(e);
+    	Configuration conf = new Configuration(file);
     	conf.load();
     	
     	whitelistEnabled = conf.getBoolean("whitelistEnabled", "general", true, "This Enables the whitelist (ITS HIGHLY RECCOMENDED TO KEEP THIS ON TRUE!");

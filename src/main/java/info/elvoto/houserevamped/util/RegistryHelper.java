@@ -46,10 +46,10 @@ public class RegistryHelper
 	/**
 	 * Registers an inventory renderer for the item of a {@link Block}.
 	 * @param block
-	 * @param classy
+	 * @param renderer
 	 */
-	public static void registerItemRenderer(Block block, IItemRenderer classy)
+	public static void registerItemRenderer(Block block, IItemRenderer renderer)
 	{
-		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(block), classy);
+		MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(block), renderer);
 	}
 }
